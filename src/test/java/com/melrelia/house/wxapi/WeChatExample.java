@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.melrelia.house.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -33,7 +34,7 @@ public class WeChatExample {
         resp.toBundle(bundle);
         bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "com.melrelia.house";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = target.getName();
         args.content = "weixin://sendresp";
         args.bundle = bundle;
